@@ -1,0 +1,213 @@
+package org.bravotia.employeerostering.domain.common;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+
+/**
+ * Every overridden method forwards to the interceptor in $$_hibernate_interceptor, passing the
+ * matching Method and the arguments, so none of these calls reads the inherited fields directly.
+ */
+public class AbstractPersistable$HibernateProxy$z8ZhAwzR extends AbstractPersistable implements HibernateProxy, ProxyConfiguration
+{
+  private static final Method hashCodeMethod;
+  private static final Method getHibernateLazyInitializerMethod;
+  private static final Method getIdMethod;
+  private static final Method toStringMethod;
+  private static final Method setVersionMethod;
+  private static final Method equalsMethod;
+  private static final Method getTenantIdMethod;
+  private static final Method setTenantIdMethod;
+  private static final Method getVersionMethod;
+  private static final Method writeReplaceMethod;
+  private static final Method cloneMethod;
+  private static final Method setIdMethod;
+  /**
+   * This stays null until $$_hibernate_set_interceptor is called, because no constructor sets it.
+   */
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+
+  public AbstractPersistable$HibernateProxy$z8ZhAwzR(AbstractPersistable persistable)
+  {
+    super(persistable);
+  }
+
+  public AbstractPersistable$HibernateProxy$z8ZhAwzR(Long id, Integer tenantId)
+  {
+    super(id, tenantId);
+  }
+
+  public AbstractPersistable$HibernateProxy$z8ZhAwzR(Integer tenantId)
+  {
+    super(tenantId);
+  }
+
+  public AbstractPersistable$HibernateProxy$z8ZhAwzR()
+  {
+  }
+
+  /**
+   * Each forwarded Method is resolved once, when the class is initialized. If a name or parameter
+   * type stops matching, getMethod throws and class initialization fails, so renaming a forwarded
+   * member breaks loading this class.
+   */
+  static
+  {
+    try
+    {
+      hashCodeMethod = AbstractPersistable.class.getMethod("hashCode");
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      getIdMethod = AbstractPersistable.class.getMethod("getId");
+      toStringMethod = AbstractPersistable.class.getMethod("toString");
+      setVersionMethod = AbstractPersistable.class.getMethod("setVersion", Long.class);
+      equalsMethod = AbstractPersistable.class.getMethod("equals", Object.class);
+      getTenantIdMethod = AbstractPersistable.class.getMethod("getTenantId");
+      setTenantIdMethod = AbstractPersistable.class.getMethod("setTenantId", Integer.class);
+      getVersionMethod = AbstractPersistable.class.getMethod("getVersion");
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+      // getDeclaredMethod is needed because Object.clone is protected, and getMethod only finds
+      // public members.
+      cloneMethod = Object.class.getDeclaredMethod("clone");
+      setIdMethod = AbstractPersistable.class.getMethod("setId", Long.class);
+    }
+    catch (Throwable undeclared)
+    {
+      throw rethrow(undeclared);
+    }
+  }
+
+  protected Object clone()
+    throws CloneNotSupportedException
+  {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public boolean equals(Object other)
+  {
+    Object[] args = new Object[1];
+    args[0] = other;
+
+    // false is passed as the fallback result. The cast and unboxing below throw if the call yields
+    // null, since a primitive must be returned.
+    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, args, false, this.$$_hibernate_interceptor);
+
+    return ((Boolean)result).booleanValue();
+  }
+
+  public String toString()
+  {
+    Object[] args = new Object[0];
+
+    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, args, null, this.$$_hibernate_interceptor);
+
+    if (result == null) return null;
+
+    return ((String)result);
+  }
+
+  public int hashCode()
+  {
+    Object[] args = new Object[0];
+
+    // 0 is the fallback result here, for the same unboxing reason as in equals.
+    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, args, 0, this.$$_hibernate_interceptor);
+
+    return ((Integer)result).intValue();
+  }
+
+  public Long getId() {
+    Object[] args = new Object[0];
+
+    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, args, null, this.$$_hibernate_interceptor);
+
+    if (result == null) return null;
+
+    return ((Long)result);
+  }
+
+  public Long getVersion()
+  {
+    Object[] args = new Object[0];
+
+    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, args, null, this.$$_hibernate_interceptor);
+
+    if (result == null) return null;
+
+    return ((Long)result);
+  }
+
+  public Integer getTenantId()
+  {
+    Object[] args = new Object[0];
+
+    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantIdMethod, args, null, this.$$_hibernate_interceptor);
+
+    if (result == null) return null;
+
+    return ((Integer)result);
+  }
+
+  public void setTenantId(Integer tenantId)
+  {
+    Object[] args = new Object[1];
+    args[0] = tenantId;
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantIdMethod, args, null, this.$$_hibernate_interceptor);
+  }
+
+  public void setVersion(Long version)
+  {
+    Object[] args = new Object[1];
+    args[0] = version;
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, args, null, this.$$_hibernate_interceptor);
+  }
+
+  public void setId(Long id)
+  {
+    Object[] args = new Object[1];
+    args[0] = id;
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, args, null, this.$$_hibernate_interceptor);
+  }
+
+  /**
+   * Java serialization writes the object returned here in place of this one, so the result need
+   * not be of this class.
+   */
+  public Object writeReplace()
+  {
+    Object[] args = new Object[0];
+
+    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, args, null, this.$$_hibernate_interceptor);
+
+    if (result == null) return null;
+
+    return result;
+  }
+
+  public LazyInitializer getHibernateLazyInitializer()
+  {
+    Object[] args = new Object[0];
+
+    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, args, null, this.$$_hibernate_interceptor);
+
+    if (result == null) return null;
+
+    return ((LazyInitializer)result);
+  }
+
+  /**
+   * This installs the target of all forwarded calls. Calls made before it run with a null
+   * interceptor.
+   */
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
+  {
+    this.$$_hibernate_interceptor = interceptor;
+  }
+
+  // Rethrows any throwable unchanged, without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+}
