@@ -81,7 +81,7 @@ public class AbstractPersistable$HibernateProxy$z8ZhAwzR extends AbstractPersist
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public boolean equals(Object other)
@@ -91,7 +91,7 @@ public class AbstractPersistable$HibernateProxy$z8ZhAwzR extends AbstractPersist
 
     // false is passed as the fallback result. The cast and unboxing below throw if the call yields
     // null, since a primitive must be returned.
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, args, false, this.$$_hibernate_interceptor);
+    Object result = intercept(this, equalsMethod, args, false, this.$$_hibernate_interceptor);
 
     return ((Boolean)result).booleanValue();
   }
@@ -100,7 +100,7 @@ public class AbstractPersistable$HibernateProxy$z8ZhAwzR extends AbstractPersist
   {
     Object[] args = new Object[0];
 
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, args, null, this.$$_hibernate_interceptor);
+    Object result = intercept(this, toStringMethod, args, null, this.$$_hibernate_interceptor);
 
     if (result == null) return null;
 
@@ -112,7 +112,7 @@ public class AbstractPersistable$HibernateProxy$z8ZhAwzR extends AbstractPersist
     Object[] args = new Object[0];
 
     // 0 is the fallback result here, for the same unboxing reason as in equals.
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, args, 0, this.$$_hibernate_interceptor);
+    Object result = intercept(this, hashCodeMethod, args, 0, this.$$_hibernate_interceptor);
 
     return ((Integer)result).intValue();
   }
@@ -120,7 +120,7 @@ public class AbstractPersistable$HibernateProxy$z8ZhAwzR extends AbstractPersist
   public Long getId() {
     Object[] args = new Object[0];
 
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, args, null, this.$$_hibernate_interceptor);
+    Object result = intercept(this, getIdMethod, args, null, this.$$_hibernate_interceptor);
 
     if (result == null) return null;
 
@@ -131,7 +131,7 @@ public class AbstractPersistable$HibernateProxy$z8ZhAwzR extends AbstractPersist
   {
     Object[] args = new Object[0];
 
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, args, null, this.$$_hibernate_interceptor);
+    Object result = intercept(this, getVersionMethod, args, null, this.$$_hibernate_interceptor);
 
     if (result == null) return null;
 
@@ -142,7 +142,7 @@ public class AbstractPersistable$HibernateProxy$z8ZhAwzR extends AbstractPersist
   {
     Object[] args = new Object[0];
 
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantIdMethod, args, null, this.$$_hibernate_interceptor);
+    Object result = intercept(this, getTenantIdMethod, args, null, this.$$_hibernate_interceptor);
 
     if (result == null) return null;
 
@@ -153,21 +153,21 @@ public class AbstractPersistable$HibernateProxy$z8ZhAwzR extends AbstractPersist
   {
     Object[] args = new Object[1];
     args[0] = tenantId;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantIdMethod, args, null, this.$$_hibernate_interceptor);
+    intercept(this, setTenantIdMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public void setVersion(Long version)
   {
     Object[] args = new Object[1];
     args[0] = version;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, args, null, this.$$_hibernate_interceptor);
+    intercept(this, setVersionMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public void setId(Long id)
   {
     Object[] args = new Object[1];
     args[0] = id;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, args, null, this.$$_hibernate_interceptor);
+    intercept(this, setIdMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -178,7 +178,7 @@ public class AbstractPersistable$HibernateProxy$z8ZhAwzR extends AbstractPersist
   {
     Object[] args = new Object[0];
 
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, args, null, this.$$_hibernate_interceptor);
+    Object result = intercept(this, writeReplaceMethod, args, null, this.$$_hibernate_interceptor);
 
     if (result == null) return null;
 
@@ -189,7 +189,7 @@ public class AbstractPersistable$HibernateProxy$z8ZhAwzR extends AbstractPersist
   {
     Object[] args = new Object[0];
 
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, args, null, this.$$_hibernate_interceptor);
+    Object result = intercept(this, getHibernateLazyInitializerMethod, args, null, this.$$_hibernate_interceptor);
 
     if (result == null) return null;
 
@@ -203,6 +203,19 @@ public class AbstractPersistable$HibernateProxy$z8ZhAwzR extends AbstractPersist
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
     this.$$_hibernate_interceptor = interceptor;
+  }
+
+  // Calls the dispatcher and rethrows whatever it throws, without declaring it.
+  private static Object intercept(Object proxy, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor)
+  {
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stubValue, interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
 
   // Rethrows any throwable unchanged, without declaring it.

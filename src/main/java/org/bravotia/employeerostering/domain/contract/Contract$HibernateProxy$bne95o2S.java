@@ -106,7 +106,7 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public boolean equals(Object other)
@@ -116,7 +116,7 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
 
     // false is passed as the fallback result. The cast and unboxing below throw if the call yields
     // null, since a primitive must be returned.
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, args, false, this.$$_hibernate_interceptor);
+    Object result = intercept(this, equalsMethod, args, false, this.$$_hibernate_interceptor);
 
     return ((Boolean)result).booleanValue();
   }
@@ -126,7 +126,7 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
     Object[] args = new Object[0];
 
     // 0 is the fallback result here, for the same unboxing reason as in equals.
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, args, 0, this.$$_hibernate_interceptor);
+    Object result = intercept(this, hashCodeMethod, args, 0, this.$$_hibernate_interceptor);
 
     return ((Integer)result).intValue();
   }
@@ -134,7 +134,7 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
   public Long getId() {
     Object[] args = new Object[0];
 
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, args, null, this.$$_hibernate_interceptor);
+    Object result = intercept(this, getIdMethod, args, null, this.$$_hibernate_interceptor);
 
     if (result == null) return null;
 
@@ -145,7 +145,7 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
   {
     Object[] args = new Object[0];
 
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, args, null, this.$$_hibernate_interceptor);
+    Object result = intercept(this, getVersionMethod, args, null, this.$$_hibernate_interceptor);
 
     if (result == null) return null;
 
@@ -156,7 +156,7 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
   {
     Object[] args = new Object[0];
 
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantIdMethod, args, null, this.$$_hibernate_interceptor);
+    Object result = intercept(this, getTenantIdMethod, args, null, this.$$_hibernate_interceptor);
 
     if (result == null) return null;
 
@@ -167,28 +167,28 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
   {
     Object[] args = new Object[1];
     args[0] = tenantId;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantIdMethod, args, null, this.$$_hibernate_interceptor);
+    intercept(this, setTenantIdMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public void setVersion(Long version)
   {
     Object[] args = new Object[1];
     args[0] = version;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, args, null, this.$$_hibernate_interceptor);
+    intercept(this, setVersionMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public void setId(Long id)
   {
     Object[] args = new Object[1];
     args[0] = id;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, args, null, this.$$_hibernate_interceptor);
+    intercept(this, setIdMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public String toString()
   {
     Object[] args = new Object[0];
 
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, args, null, this.$$_hibernate_interceptor);
+    Object result = intercept(this, toStringMethod, args, null, this.$$_hibernate_interceptor);
 
     if (result == null) return null;
 
@@ -198,7 +198,7 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
   public String getName() {
     Object[] args = new Object[0];
 
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, args, null, this.$$_hibernate_interceptor);
+    Object result = intercept(this, getNameMethod, args, null, this.$$_hibernate_interceptor);
 
     if (result == null) return null;
 
@@ -209,7 +209,7 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
   {
     Object[] args = new Object[1];
     args[0] = name;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, args, null, this.$$_hibernate_interceptor);
+    intercept(this, setNameMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public boolean isValid() {
@@ -217,7 +217,7 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
 
     // Like equals, this returns a primitive, so false is the fallback and a null result would fail
     // on unboxing.
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, isValidMethod, args, false, this.$$_hibernate_interceptor);
+    Object result = intercept(this, isValidMethod, args, false, this.$$_hibernate_interceptor);
 
     return ((Boolean)result).booleanValue();
   }
@@ -230,7 +230,7 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
   {
     Object[] args = new Object[0];
 
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getMaximumMinutesPerYearMethod, args, null, this.$$_hibernate_interceptor);
+    Object result = intercept(this, getMaximumMinutesPerYearMethod, args, null, this.$$_hibernate_interceptor);
 
     if (result == null) return null;
 
@@ -241,7 +241,7 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
   {
     Object[] args = new Object[0];
 
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getMaximumMinutesPerMonthMethod, args, null, this.$$_hibernate_interceptor);
+    Object result = intercept(this, getMaximumMinutesPerMonthMethod, args, null, this.$$_hibernate_interceptor);
 
     if (result == null) return null;
 
@@ -252,7 +252,7 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
   {
     Object[] args = new Object[0];
 
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getMaximumMinutesPerWeekMethod, args, null, this.$$_hibernate_interceptor);
+    Object result = intercept(this, getMaximumMinutesPerWeekMethod, args, null, this.$$_hibernate_interceptor);
 
     if (result == null) return null;
 
@@ -263,7 +263,7 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
   {
     Object[] args = new Object[0];
 
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getMaximumMinutesPerDayMethod, args, null, this.$$_hibernate_interceptor);
+    Object result = intercept(this, getMaximumMinutesPerDayMethod, args, null, this.$$_hibernate_interceptor);
 
     if (result == null) return null;
 
@@ -277,28 +277,28 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
   {
     Object[] args = new Object[1];
     args[0] = maximumMinutesPerWeek;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setMaximumMinutesPerWeekMethod, args, null, this.$$_hibernate_interceptor);
+    intercept(this, setMaximumMinutesPerWeekMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public void setMaximumMinutesPerMonth(Integer maximumMinutesPerMonth)
   {
     Object[] args = new Object[1];
     args[0] = maximumMinutesPerMonth;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setMaximumMinutesPerMonthMethod, args, null, this.$$_hibernate_interceptor);
+    intercept(this, setMaximumMinutesPerMonthMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public void setMaximumMinutesPerYear(Integer maximumMinutesPerYear)
   {
     Object[] args = new Object[1];
     args[0] = maximumMinutesPerYear;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setMaximumMinutesPerYearMethod, args, null, this.$$_hibernate_interceptor);
+    intercept(this, setMaximumMinutesPerYearMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public void setMaximumMinutesPerDay(Integer maximumMinutesPerDay)
   {
     Object[] args = new Object[1];
     args[0] = maximumMinutesPerDay;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setMaximumMinutesPerDayMethod, args, null, this.$$_hibernate_interceptor);
+    intercept(this, setMaximumMinutesPerDayMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -309,7 +309,7 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
   {
     Object[] args = new Object[0];
 
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, args, null, this.$$_hibernate_interceptor);
+    Object result = intercept(this, writeReplaceMethod, args, null, this.$$_hibernate_interceptor);
 
     if (result == null) return null;
 
@@ -323,7 +323,7 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
   {
     Object[] args = new Object[0];
 
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, args, null, this.$$_hibernate_interceptor);
+    Object result = intercept(this, getHibernateLazyInitializerMethod, args, null, this.$$_hibernate_interceptor);
 
     if (result == null) return null;
 
@@ -337,6 +337,19 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
     this.$$_hibernate_interceptor = interceptor;
+  }
+
+  // Calls the dispatcher and rethrows whatever it throws, without declaring it.
+  private static Object intercept(Object proxy, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor)
+  {
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stubValue, interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
 
   // Rethrows any throwable unchanged, without declaring it.

@@ -58,11 +58,11 @@ public class Tenant$HibernateProxy$vlsTGMDO extends Tenant implements HibernateP
 	/**
 	 * Stays null until $$_hibernate_set_interceptor is called. The constructors never set it.
 	 */
-	private org.hibernate.proxy.ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		return intercept(
 				this,
 				cloneMethod,
 				new Object[0],
@@ -77,7 +77,7 @@ public class Tenant$HibernateProxy$vlsTGMDO extends Tenant implements HibernateP
 	 */
 	@Override
 	public boolean equals(Object other) {
-		return (Boolean) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Boolean) intercept(
 				this,
 				equalsMethod,
 				new Object[] { other },
@@ -88,7 +88,7 @@ public class Tenant$HibernateProxy$vlsTGMDO extends Tenant implements HibernateP
 
 	@Override
 	public String toString() {
-		return (String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this,
 				toStringMethod,
 				new Object[0],
@@ -102,7 +102,7 @@ public class Tenant$HibernateProxy$vlsTGMDO extends Tenant implements HibernateP
 	 */
 	@Override
 	public int hashCode() {
-		return (Integer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Integer) intercept(
 				this,
 				hashCodeMethod,
 				new Object[0],
@@ -112,7 +112,7 @@ public class Tenant$HibernateProxy$vlsTGMDO extends Tenant implements HibernateP
 	}
 
 	public String getName() {
-		return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (java.lang.String) intercept(
 				this,
 				getNameMethod,
 				new Object[0],
@@ -122,7 +122,7 @@ public class Tenant$HibernateProxy$vlsTGMDO extends Tenant implements HibernateP
 	}
 
 	public void setName(String name) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		intercept(
 				this,
 				setNameMethod,
 				new Object[] { name },
@@ -132,7 +132,7 @@ public class Tenant$HibernateProxy$vlsTGMDO extends Tenant implements HibernateP
 	}
 
 	public Integer getId() {
-		return (Integer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Integer) intercept(
 				this,
 				getIdMethod,
 				new Object[0],
@@ -142,7 +142,7 @@ public class Tenant$HibernateProxy$vlsTGMDO extends Tenant implements HibernateP
 	}
 
 	public Long getVersion() {
-		return (java.lang.Long) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (java.lang.Long) intercept(
 				this,
 				getVersionMethod,
 				new Object[0],
@@ -152,7 +152,7 @@ public class Tenant$HibernateProxy$vlsTGMDO extends Tenant implements HibernateP
 	}
 
 	public void setVersion(Long version) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		intercept(
 				this,
 				setVersionMethod,
 				new Object[] { version },
@@ -162,7 +162,7 @@ public class Tenant$HibernateProxy$vlsTGMDO extends Tenant implements HibernateP
 	}
 
 	public void setId(Integer id) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		intercept(
 				this,
 				setIdMethod,
 				new Object[] { id },
@@ -172,7 +172,7 @@ public class Tenant$HibernateProxy$vlsTGMDO extends Tenant implements HibernateP
 	}
 
 	public Object writeReplace() {
-		return org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		return intercept(
 				this,
 				writeReplaceMethod,
 				new Object[0],
@@ -182,7 +182,7 @@ public class Tenant$HibernateProxy$vlsTGMDO extends Tenant implements HibernateP
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (LazyInitializer) intercept(
 				this,
 				getHibernateLazyInitializerMethod,
 				new Object[0],
@@ -195,7 +195,7 @@ public class Tenant$HibernateProxy$vlsTGMDO extends Tenant implements HibernateP
 	 * Every intercepted method reads this field on each call, so replacing it redirects all later
 	 * calls.
 	 */
-	public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor = interceptor;
 	}
 
@@ -205,6 +205,16 @@ public class Tenant$HibernateProxy$vlsTGMDO extends Tenant implements HibernateP
 
 	public Tenant$HibernateProxy$vlsTGMDO(String name) {
 		super(name);
+	}
+
+	// Calls the dispatcher and rethrows whatever it throws, without declaring it
+	private static Object intercept(Object proxy, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stubValue, interceptor);
+		}
+		catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	// Rethrows any throwable unchanged, without declaring it

@@ -1,0 +1,7 @@
+package org.bravotia.employeerostering.service.roster;
+
+/**
+ * Collaborator of AdminService. Nothing in this part of the service calls a member of it.
+ */
+public class RosterGenerator {
+}

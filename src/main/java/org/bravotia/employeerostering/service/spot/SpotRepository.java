@@ -1,0 +1,7 @@
+package org.bravotia.employeerostering.service.spot;
+
+/**
+ * Collaborator of AdminService. Nothing in this part of the service calls a member of it.
+ */
+public class SpotRepository {
+}
