@@ -14,6 +14,7 @@ import io.quarkus.hibernate.orm.runtime.proxies.ProxyDefinitions;
 import io.quarkus.hibernate.orm.runtime.recording.RecordedState;
 import io.quarkus.runtime.StartupContext;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -111,11 +112,11 @@ class StartupStepsTest {
     }
 
     // As Hibernate's tuplizer does for a lazy entity with a field-accessed id.
-    private static HibernateProxy proxy(ProxyDefinitions definitions, Class<?> entity, Class<?> idType, Object id)
+    private static HibernateProxy proxy(ProxyDefinitions definitions, Class<?> entity, Class<?> idType, Serializable id)
             throws Exception {
         QuarkusProxyFactory factory = new QuarkusProxyFactory(definitions);
         factory.postInstantiate(entity.getName(), entity, Set.of(HibernateProxy.class), entity.getMethod("getId"),
                 entity.getMethod("setId", idType), null);
-        return factory.getProxy((java.io.Serializable) id, null);
+        return factory.getProxy(id, null);
     }
 }

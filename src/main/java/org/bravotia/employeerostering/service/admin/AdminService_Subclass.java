@@ -22,20 +22,20 @@ import org.bravotia.employeerostering.service.tenant.TenantRepository;
  */
 public class AdminService_Subclass extends AdminService {
 
-    public AdminService_Subclass(ShiftRepository shiftRepository,
-            EmployeeAvailabilityRepository employeeAvailabilityRepository,
-            TimeBucketRepository timeBucketRepository,
-            EmployeeRepository employeeRepository,
-            ContractRepository contractRepository,
-            SpotRepository spotRepository,
-            SkillRepository skillRepository,
-            RosterConstraintConfigurationRepository rosterConstraintConfigurationRepository,
-            RosterStateRepository rosterStateRepository,
-            TenantRepository tenantRepository,
-            RosterGenerator rosterGenerator,
-            CreationalContext creationalContext, InjectableInterceptor interceptor) {
-        super(shiftRepository, employeeAvailabilityRepository, timeBucketRepository, employeeRepository,
-                contractRepository, spotRepository, skillRepository, rosterConstraintConfigurationRepository,
-                rosterStateRepository, tenantRepository, rosterGenerator);
-    }
+	public AdminService_Subclass(ShiftRepository shiftRepository,
+			EmployeeAvailabilityRepository employeeAvailabilityRepository,
+			TimeBucketRepository timeBucketRepository,
+			EmployeeRepository employeeRepository,
+			ContractRepository contractRepository,
+			SpotRepository spotRepository,
+			SkillRepository skillRepository,
+			RosterConstraintConfigurationRepository rosterConstraintConfigurationRepository,
+			RosterStateRepository rosterStateRepository,
+			TenantRepository tenantRepository,
+			RosterGenerator rosterGenerator,
+			CreationalContext creationalContext, InjectableInterceptor interceptor) {
+		super(shiftRepository, employeeAvailabilityRepository, timeBucketRepository, employeeRepository,
+				contractRepository, spotRepository, skillRepository, rosterConstraintConfigurationRepository,
+				rosterStateRepository, tenantRepository, rosterGenerator);
+	}
 }
