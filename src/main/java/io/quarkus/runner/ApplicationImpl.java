@@ -1,5 +1,6 @@
 package io.quarkus.runner;
 
+import io.quarkus.agroal.runtime.DataSourceSupport_Synthetic_Bean;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
@@ -12,13 +13,15 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
+import java.util.function.Supplier;
 
 import org.jboss.logging.Logger;
 
 /**
- * The application: runs the two static-init startup steps, then at start initialises Arc and hands
- * it the persistence unit's listener.
+ * The application: runs the two static-init startup steps and hands the data source step's supplier
+ * to Arc, then at start initialises Arc and hands it the persistence unit's listener.
  */
 public class ApplicationImpl extends Application {
 
@@ -27,6 +30,7 @@ public class ApplicationImpl extends Application {
 
 	static {
 		new AgroalProcessor$generateDataSourceSupportBean1786202856().deploy(STARTUP_CONTEXT);
+		new ArcRecorder().initStaticSupplierBeans(Map.of(DataSourceSupport_Synthetic_Bean.IDENTIFIER, (Supplier<?>) STARTUP_CONTEXT.getValue("proxykey36")));
 		new HibernateOrmProcessor$build1373687952().deploy(STARTUP_CONTEXT);
 	}
 

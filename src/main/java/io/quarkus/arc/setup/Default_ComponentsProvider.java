@@ -1,5 +1,6 @@
 package io.quarkus.arc.setup;
 
+import io.quarkus.agroal.runtime.DataSourceSupport_Synthetic_Bean;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
@@ -46,7 +47,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 						provider(creationalContext -> new TenantRepository()),
 						provider(creationalContext -> new RosterGenerator()),
 						// No interceptor is bound to AdminService.
-						() -> null));
+						() -> null),
+				new DataSourceSupport_Synthetic_Bean());
 		return new Components(beans, List.of(), List.of(), Map.of());
 	}
 
