@@ -161,7 +161,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask{
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         // Keyed by class name, with one entry for each of the 14 managed class names, including
         // the four that are not in entityClassNames. Each value names a class of the form
-        // key$HibernateProxy$suffix that implements only org.hibernate.proxy.HibernateProxy.
+        // key$HibernateProxy$suffix whose only proxy interface is org.hibernate.proxy.HibernateProxy.
         final java.util.HashMap proxyDetails = new java.util.HashMap();
         final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder rosterConstraintConfigurationProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // A TreeSet holding one element, so sorting only matters if more interfaces are added.
@@ -250,8 +250,8 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask{
         proxyDetails.put("org.bravotia.employeerostering.domain.shift.Shift",shiftProxy);
         // This is set before the call below so that initMetadata sees the complete map.
         proxies.setProxies(proxyDetails);
-        // Last step. The metadata is stored under the key "proxykey156", the only way other
-        // startup code can reach it through this context.
+        // Last step. The listener that builds the metadata when the bean container starts is stored
+        // under the key "proxykey156", the only way other startup code can reach it through this context.
         startupContext.putValue("proxykey156", hibernateOrmRecorder.initMetadata(persistenceUnitDefinitions,scanner,additionalIntegrators,proxies));
     }
 
