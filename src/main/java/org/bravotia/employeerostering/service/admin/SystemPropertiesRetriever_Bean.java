@@ -19,6 +19,7 @@ import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.literal.InjectLiteral;
 
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 
 /**
@@ -49,64 +50,62 @@ public class SystemPropertiesRetriever_Bean implements InjectableBean, Supplier 
 		// The raw supplier is wrapped in a CurrentInjectionPointProvider that records the field's
 		// type, qualifiers and Field object. FixedValueSupplier then gives create that same
 		// provider on every call.
-		final Supplier demoDataSupplier2 = demoDataSupplier;
-		CurrentInjectionPointProvider demoDataFinal = null;
-		Set qualifiers3 = new HashSet();
+		CurrentInjectionPointProvider demoDataProvider = null;
+		Set demoDataQualifiers = new HashSet();
 
 		// qualifiers holds only the ConfigProperty literal. injectQualifiers below holds the same
 		// literal plus @Inject, and both describe the one field.
-		qualifiers3.add(new ConfigProperty_Shared_AnnotationLiteral("DEMO_DATA", "bravotia.generator.initial.data") );
+		demoDataQualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("DEMO_DATA", "bravotia.generator.initial.data") );
 
 
-		Set injectQualifiers3 = new HashSet();
+		Set demoDataInjectQualifiers = new HashSet();
 
-		injectQualifiers3.add( new ConfigProperty_Shared_AnnotationLiteral("DEMO_DATA", "bravotia.generator.initial.data") );
-		injectQualifiers3.add( InjectLiteral.INSTANCE );
+		demoDataInjectQualifiers.add( new ConfigProperty_Shared_AnnotationLiteral("DEMO_DATA", "bravotia.generator.initial.data") );
+		demoDataInjectQualifiers.add( InjectLiteral.INSTANCE );
 
 
 
 		{
-			java.lang.Class beanype = null;
+			java.lang.Class type = null;
 
 			try {
-				beanype = Class.forName("java.lang.String", false, cl);
+				type = Class.forName("java.lang.String", false, cl);
 
 			}
 			catch (ClassNotFoundException e) {
 				throw rethrow(e);
 			}
 
-			demoDataFinal = new CurrentInjectionPointProvider(
+			demoDataProvider = new CurrentInjectionPointProvider(
 			SystemPropertiesRetriever_Bean.this,
-			demoDataSupplier2,
-			beanype,
-			qualifiers3,
-			injectQualifiers3,
-			Reflections.findField(beanClass, new String("demoData")),
+			demoDataSupplier,
+			type,
+			demoDataQualifiers,
+			demoDataInjectQualifiers,
+			Reflections.findField(beanClass, "demoData"),
 			-1)
 			            ;
 		}
-		this.demoDataSupplier = new FixedValueSupplier( demoDataFinal );
+		this.demoDataSupplier = new FixedValueSupplier( demoDataProvider );
 
 
-		final Supplier zoneIdSupplier2 = zoneIdSupplier;
-		CurrentInjectionPointProvider zoneIdFinal = null;
-		Set qualifiers4 = new HashSet();
+		CurrentInjectionPointProvider zoneIdProvider = null;
+		Set zoneIdQualifiers = new HashSet();
 
 		// The ConfigProperty unconfigured-value marker is passed here, so this property carries no
 		// default value, unlike demoData.
-		qualifiers4.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "bravotia.generator.timeZoneId") );
+		zoneIdQualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, "bravotia.generator.timeZoneId") );
 
 
-		Set injectQualifiers4 = new HashSet();
+		Set zoneIdInjectQualifiers = new HashSet();
 
-		injectQualifiers4.add( new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "bravotia.generator.timeZoneId") );
-		injectQualifiers4.add( InjectLiteral.INSTANCE );
+		zoneIdInjectQualifiers.add( new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, "bravotia.generator.timeZoneId") );
+		zoneIdInjectQualifiers.add( InjectLiteral.INSTANCE );
 
 
 
 		{
-			Type beanype = null;
+			Type type = null;
 
 			try {
 				// The injection type is built as Optional<String> so it matches the parameterized
@@ -115,23 +114,23 @@ public class SystemPropertiesRetriever_Bean implements InjectableBean, Supplier 
 
 				typeArguments[0] = Class.forName("java.lang.String", false, cl);
 				java.lang.Class clazz = Class.forName("java.util.Optional", false, cl);
-				beanype = new ParameterizedTypeImpl(clazz, typeArguments);
+				type = new ParameterizedTypeImpl(clazz, typeArguments);
 			}
 			catch (ClassNotFoundException e) {
 				throw rethrow(e);
 			}
 
-			zoneIdFinal = new CurrentInjectionPointProvider(
+			zoneIdProvider = new CurrentInjectionPointProvider(
 			SystemPropertiesRetriever_Bean.this,
-			zoneIdSupplier2,
-			beanype,
-			qualifiers4,
-			injectQualifiers4,
-			Reflections.findField(beanClass, new String("zoneId")),
+			zoneIdSupplier,
+			type,
+			zoneIdQualifiers,
+			zoneIdInjectQualifiers,
+			Reflections.findField(beanClass, "zoneId"),
 			-1)
 			            ;
 		}
-		this.zoneIdSupplier = new FixedValueSupplier( zoneIdFinal );
+		this.zoneIdSupplier = new FixedValueSupplier( zoneIdProvider );
 
 		try {
 			Set s = Sets.of(Class.forName("org.bravotia.employeerostering.service.admin.SystemPropertiesRetriever", false, cl),Class.forName("java.lang.Object", false, cl));
