@@ -158,23 +158,15 @@ public class SystemPropertiesRetriever_Bean implements InjectableBean, Supplier 
 	public SystemPropertiesRetriever create(javax.enterprise.context.spi.CreationalContext creationalContext) {
 		SystemPropertiesRetriever instance = new SystemPropertiesRetriever();
 		try {
-			Supplier local = (Supplier) this.demoDataSupplier;
-			Object ij = local.get();
-			io.quarkus.arc.InjectableReferenceProvider instances = (io.quarkus.arc.InjectableReferenceProvider) ij;
-			CreationalContextImpl tij = io.quarkus.arc.impl.CreationalContextImpl.child((InjectableReferenceProvider) instances, (CreationalContext)creationalContext);
-			Object o = instances.get((CreationalContext) tij);
-			instance.demoData = (java.lang.String)o;
+			InjectableReferenceProvider demoDataProvider = (InjectableReferenceProvider) this.demoDataSupplier.get();
+			instance.demoData = (String) demoDataProvider.get(CreationalContextImpl.child(demoDataProvider, creationalContext));
 		}
 		catch (RuntimeException e) {
 			throw new RuntimeException("Error injecting java.lang.String org.bravotia.employeerostering.service.admin.SystemPropertiesRetriever.demoData", e);
 		}
 		try {
-			Supplier local0 = (Supplier) this.zoneIdSupplier;
-			Object ij0 = local0.get();
-			io.quarkus.arc.InjectableReferenceProvider instances0 = (io.quarkus.arc.InjectableReferenceProvider) ij0;
-			CreationalContextImpl tij0 = io.quarkus.arc.impl.CreationalContextImpl.child((InjectableReferenceProvider) instances0, (CreationalContext)creationalContext);
-			Object o0 = instances0.get((CreationalContext) tij0);
-			instance.zoneId = (Optional)o0;
+			InjectableReferenceProvider zoneIdProvider = (InjectableReferenceProvider) this.zoneIdSupplier.get();
+			instance.zoneId = (Optional) zoneIdProvider.get(CreationalContextImpl.child(zoneIdProvider, creationalContext));
 		}
 		catch (RuntimeException e) {
 			throw new RuntimeException("Error injecting java.util.Optional<java.lang.String> org.bravotia.employeerostering.service.admin.SystemPropertiesRetriever.zoneId", e);
