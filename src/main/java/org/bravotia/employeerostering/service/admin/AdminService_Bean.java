@@ -70,8 +70,7 @@ public class AdminService_Bean implements InjectableBean, Supplier {
 		try {
 			// The bean exposes exactly two types, AdminService and Object. A missing class escapes
 			// the constructor unchanged through rethrow.
-			Set s = Sets.of(Class.forName("org.bravotia.employeerostering.service.admin.AdminService", false, cl),Class.forName("java.lang.Object", false, cl));
-			this.types = s;
+			this.types = Sets.of(Class.forName("org.bravotia.employeerostering.service.admin.AdminService", false, cl),Class.forName("java.lang.Object", false, cl));
 		}
 		catch (ClassNotFoundException e) {
 			throw rethrow(e);
@@ -233,7 +232,7 @@ public class AdminService_Bean implements InjectableBean, Supplier {
 	 * object, not a new AdminService.
 	 */
 	public AdminService get(CreationalContext creationalContext) {
-		return (AdminService)proxy();
+		return proxy();
 	}
 
 	public Set getTypes() {
@@ -245,7 +244,7 @@ public class AdminService_Bean implements InjectableBean, Supplier {
 	}
 
 	public java.lang.Class getBeanClass() {
-		return org.bravotia.employeerostering.service.admin.AdminService.class;
+		return AdminService.class;
 	}
 
 	public boolean isSuppressed() {
@@ -274,8 +273,7 @@ public class AdminService_Bean implements InjectableBean, Supplier {
 	@Override
 	public int hashCode() {
 		// The value is fixed for this class, so it never changes over the bean's lifetime.
-		int hashCode = -1000562921;
-		return hashCode;
+		return -1000562921;
 	}
 
 	// Rethrows any throwable unchanged, without declaring it

@@ -133,8 +133,7 @@ public class SystemPropertiesRetriever_Bean implements InjectableBean, Supplier 
 		this.zoneIdSupplier = new FixedValueSupplier( zoneIdProvider );
 
 		try {
-			Set s = Sets.of(Class.forName("org.bravotia.employeerostering.service.admin.SystemPropertiesRetriever", false, cl),Class.forName("java.lang.Object", false, cl));
-			this.types = s;
+			this.types = Sets.of(Class.forName("org.bravotia.employeerostering.service.admin.SystemPropertiesRetriever", false, cl),Class.forName("java.lang.Object", false, cl));
 		}
 		catch (ClassNotFoundException e) {
 			throw rethrow(e);
@@ -178,7 +177,7 @@ public class SystemPropertiesRetriever_Bean implements InjectableBean, Supplier 
 	 * creationalContext is ignored. Callers get the shared proxy, not the instance from create.
 	 */
 	public SystemPropertiesRetriever get(CreationalContext creationalContext) {
-		return (SystemPropertiesRetriever)proxy();
+		return proxy();
 	}
 
 	public Set getTypes() {
@@ -190,7 +189,7 @@ public class SystemPropertiesRetriever_Bean implements InjectableBean, Supplier 
 	}
 
 	public java.lang.Class getBeanClass() {
-		return org.bravotia.employeerostering.service.admin.SystemPropertiesRetriever.class;
+		return SystemPropertiesRetriever.class;
 	}
 
 	public boolean isSuppressed() {
@@ -217,8 +216,7 @@ public class SystemPropertiesRetriever_Bean implements InjectableBean, Supplier 
 
 	@Override
 	public int hashCode() {
-		int hashCode = -1155127842;
-		return hashCode;
+		return -1155127842;
 	}
 
 	// Rethrows any throwable unchanged, without declaring it
