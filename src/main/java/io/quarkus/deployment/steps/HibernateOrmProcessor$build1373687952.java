@@ -56,8 +56,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask{
         // only be read with get().
         final java.util.Properties properties = new java.util.Properties();
         properties.put("hibernate.order_by.default_null_ordering","none");
-        final javax.persistence.SharedCacheMode sharedCacheMode = javax.persistence.SharedCacheMode.valueOf("ENABLE_SELECTIVE");
-        properties.put("javax.persistence.sharedCache.mode",sharedCacheMode);
+        properties.put("javax.persistence.sharedCache.mode",javax.persistence.SharedCacheMode.valueOf("ENABLE_SELECTIVE"));
         properties.put("hibernate.dialect","io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
         // This is autoboxed to Boolean.TRUE, not the String "true", and the same holds for the
         // other two cache flags set with true.
@@ -66,8 +65,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask{
         // Numbers and the ignore_explicit_for_joined flag are stored as Strings ("2048", "16",
         // "false"), unlike the Boolean cache flags.
         properties.put("hibernate.query.plan_cache_max_size","2048");
-        final org.hibernate.id.SequenceMismatchStrategy sequenceMismatchStrategy = org.hibernate.id.SequenceMismatchStrategy.valueOf("NONE");
-        properties.put("hibernate.id.sequence.increment_size_mismatch_strategy",sequenceMismatchStrategy);
+        properties.put("hibernate.id.sequence.increment_size_mismatch_strategy",org.hibernate.id.SequenceMismatchStrategy.valueOf("NONE"));
         properties.put("hibernate.cache.use_reference_entries",true);
         properties.put("hibernate.cache.use_second_level_cache",true);
         properties.put("hibernate.discriminator.ignore_explicit_for_joined","false");
@@ -104,9 +102,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask{
         managedClassNames.add("org.bravotia.employeerostering.domain.shift.Shift");
         serializedDefinition.setPuManagedClassNames(managedClassNames);
         serializedDefinition.setXmlMappingBindings(java.util.Collections.emptyList());
-        // The cast fails with ClassCastException if deserialize yields anything but a
-        // QuarkusPersistenceUnitDefinition.
-        final io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition persistenceUnitDefinition = (io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution().deserialize(serializedDefinition); 
+        final io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition persistenceUnitDefinition = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution().deserialize(serializedDefinition);
         persistenceUnitDefinitions.add(persistenceUnitDefinition);
         final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
         // A HashSet has no defined iteration order, so the order of the adds below carries no
