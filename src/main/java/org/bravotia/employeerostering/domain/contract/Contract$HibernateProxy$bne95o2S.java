@@ -46,9 +46,9 @@ public class Contract$HibernateProxy$bne95o2S extends Contract implements Hibern
   /**
    * The constructors only pass their arguments through to the matching Contract constructors.
    */
-  public Contract$HibernateProxy$bne95o2S(Integer tenantId, String name, Integer limit1, Integer limit2, Integer limit3, Integer limit4)
+  public Contract$HibernateProxy$bne95o2S(Integer tenantId, String name, Integer maximumMinutesPerDay, Integer maximumMinutesPerWeek, Integer maximumMinutesPerMonth, Integer maximumMinutesPerYear)
   {
-    super(tenantId, name, limit1, limit2, limit3, limit4);
+    super(tenantId, name, maximumMinutesPerDay, maximumMinutesPerWeek, maximumMinutesPerMonth, maximumMinutesPerYear);
   }
 
   public Contract$HibernateProxy$bne95o2S(Integer tenantId, String name)

@@ -112,7 +112,7 @@ public class Tenant$HibernateProxy$vlsTGMDO extends Tenant implements HibernateP
 	}
 
 	public String getName() {
-		return (java.lang.String) intercept(
+		return (String) intercept(
 				this,
 				getNameMethod,
 				new Object[0],
@@ -142,7 +142,7 @@ public class Tenant$HibernateProxy$vlsTGMDO extends Tenant implements HibernateP
 	}
 
 	public Long getVersion() {
-		return (java.lang.Long) intercept(
+		return (Long) intercept(
 				this,
 				getVersionMethod,
 				new Object[0],
