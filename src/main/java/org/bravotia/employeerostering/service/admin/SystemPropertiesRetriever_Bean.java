@@ -53,8 +53,8 @@ public class SystemPropertiesRetriever_Bean implements InjectableBean, Supplier 
 		CurrentInjectionPointProvider demoDataProvider = null;
 		Set demoDataQualifiers = new HashSet();
 
-		// qualifiers holds only the ConfigProperty literal. injectQualifiers below holds the same
-		// literal plus @Inject, and both describe the one field.
+		// demoDataQualifiers holds only the ConfigProperty literal. demoDataInjectQualifiers below
+		// holds the same literal plus @Inject, and both describe the one field.
 		demoDataQualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("DEMO_DATA", "bravotia.generator.initial.data") );
 
 
